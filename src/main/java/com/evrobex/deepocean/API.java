@@ -20,7 +20,7 @@ public class API {
 	 * Builds the shared SettingsManager once, on first call, and returns the same instance to the
 	 * renderer and the settings screen.
 	 */
-	public static SettingsManager getSettings(Context context)
+	public static synchronized SettingsManager getSettings(Context context)
 	{
 		if(settings==null)
 		{

@@ -50,7 +50,7 @@ public class API {
 		@Override
 		public void apply(OGEContext oge) {
 			SceneObject bg = oge.getObjects().get("background");
-			String selected = (String) getSelectedKeys().get(0);
+			String selected = getSelectedKeys().get(0);
 			if(selected.equals("none"))
 				bg.setModelDrawer(oge.getResources().getDefaultDrawer(Resources.EDefaultDrawers.SPRITE));
 			else

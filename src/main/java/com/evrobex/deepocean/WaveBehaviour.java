@@ -33,15 +33,15 @@ public class WaveBehaviour extends ASceneObjectBehaviour {
 	@Override
 	public boolean dt(SceneObject object, long dt, int currentStep, float time) {
 		// Phases are fractions of the period at the previous and current lifetime. For example,
-		// with pX=1000, stX=0, lifetime 250 and step 250: ah1=0 and ah2=0.25, so x changes by
-		// rX*(0-1) = -rX.
-		double ah1 = (object.getLifeTime() + stX - currentStep) % pX / pX;
-		double ah2 = (object.getLifeTime() + stX) % pX / pX;
-		object.getPosition()[0] += rX*(Math.sin((float)(ah1*Math.PI*2))-Math.sin((float)(ah2*Math.PI*2)));
+		// with pX=1000, stX=0, lifetime 250 and step 250: prevPhaseX=0 and phaseX=0.25, so x
+		// changes by rX*(0-1) = -rX.
+		double prevPhaseX = (object.getLifeTime() + stX - currentStep) % pX / pX;
+		double phaseX = (object.getLifeTime() + stX) % pX / pX;
+		object.getPosition()[0] += rX*(Math.sin((float)(prevPhaseX*Math.PI*2))-Math.sin((float)(phaseX*Math.PI*2)));
 		
-		double ah3 = (object.getLifeTime() + stY - currentStep) % pY / pY;
-		double ah4 = (object.getLifeTime() + stY) % pY / pY;
-		object.getPosition()[1] += rY*(Math.sin((float)(ah3*Math.PI*2))-Math.sin((float)(ah4*Math.PI*2)));
+		double prevPhaseY = (object.getLifeTime() + stY - currentStep) % pY / pY;
+		double phaseY = (object.getLifeTime() + stY) % pY / pY;
+		object.getPosition()[1] += rY*(Math.sin((float)(prevPhaseY*Math.PI*2))-Math.sin((float)(phaseY*Math.PI*2)));
 		return false;
 	}
 
